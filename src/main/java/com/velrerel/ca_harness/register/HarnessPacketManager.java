@@ -21,7 +21,7 @@ public class HarnessPacketManager {
     public static void init() {
         // Serverbound contexts are cast to ServerPacketContext, clientbound ones to
         // ClientPacketContext.
-        INSTANCE.registerServerbound(UpdatePlayerUsingHarnessPacket.TYPE, UpdatePlayerUsingHarnessPacket.CODEC, (payload, context) -> payload.handle(((ServerPacketContext) context)));
+        INSTANCE.registerServerbound(UpdatePlayerUsingHarnessPacket.TYPE, UpdatePlayerUsingHarnessPacket.CODEC, (payload, context) -> payload.handle((ServerPacketContext) context));
         INSTANCE.registerClientbound(UpdateLocalPlayerUsingHarnessPacket.TYPE, UpdateLocalPlayerUsingHarnessPacket.CODEC, (payload, context) -> payload.handle((ClientPacketContext) context));
     }
 }
